@@ -1,0 +1,6 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol.
+package gnu.mapping;
+
+public class SimpleSymbol extends Symbol {
+   public SimpleSymbol(String name) { super(name); }
+}
