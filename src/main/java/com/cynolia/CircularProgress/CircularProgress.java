@@ -18,6 +18,7 @@ public class CircularProgress implements Component
         container = form;
         activity = form;
         view = new ProgressBar(form, null, android.R.attr.progressBarStyleHorizontal);
+        view.setIndeterminate(false);
         view.setMax(100);
         form.$add(view);
         new Thread(new UserListLoader(this)).start();
