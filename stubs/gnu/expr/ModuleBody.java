@@ -4,7 +4,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-   /** No procedure of this module takes the call with that many arguments. */
+   /** The code of a call that no procedure of the module takes with that many arguments. */
    public static final int NO_MATCH = -983040;
 
    public int match0(ModuleMethod proc, CallContext context) { return NO_MATCH; }
@@ -13,13 +13,9 @@ public abstract class ModuleBody {
    public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext context) { return NO_MATCH; }
    public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext context) { return NO_MATCH; }
 
-   public Object apply0(ModuleMethod proc) throws Throwable { throw unmatched(proc); }
-   public Object apply1(ModuleMethod proc, Object a) throws Throwable { throw unmatched(proc); }
-   public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable { throw unmatched(proc); }
-   public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable { throw unmatched(proc); }
-   public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable { throw unmatched(proc); }
-
-   static IllegalArgumentException unmatched(ModuleMethod proc) {
-      return new IllegalArgumentException("no procedure for selector " + proc.selector);
-   }
+   public Object apply0(ModuleMethod proc) throws Throwable { throw new IllegalArgumentException(); }
+   public Object apply1(ModuleMethod proc, Object a) throws Throwable { throw new IllegalArgumentException(); }
+   public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable { throw new IllegalArgumentException(); }
+   public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable { throw new IllegalArgumentException(); }
+   public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable { throw new IllegalArgumentException(); }
 }

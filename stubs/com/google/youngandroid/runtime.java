@@ -17,10 +17,9 @@ public class runtime {
 
    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
       public Object apply2(Object list, Object index) {
-         int size = list instanceof LList ? ((LList)list).size() : -1;
-         int n = ((Number)index).intValue();
+         int size = list instanceof LList ? ((LList)list).size() : -1, n = ((Number)index).intValue();
          if (n < 1 || n > size) {
-            signalRuntimeError("Select list item: Attempt to get item number " + n + " of a list of length " + size + ": " + getDisplayRepresentation(list), "Invalid list operation");
+            signalRuntimeError("Select list item: Attempt to get item number " + n + " of a list of length " + size, "Invalid list operation");
          }
          Iterator<Object> items = ((LList)list).iterator();
          while (--n > 0) items.next();
@@ -30,24 +29,18 @@ public class runtime {
 
    public static final Procedure yail$Mnequal$Qu = new Procedure() {
       public Object apply2(Object a, Object b) {
-         boolean same = a instanceof Number && b instanceof Number ? ((Number)a).doubleValue() == ((Number)b).doubleValue() : a.equals(b);
-         return same ? Boolean.TRUE : Boolean.FALSE;
+         return (a instanceof Number && b instanceof Number ? ((Number)a).doubleValue() == ((Number)b).doubleValue() : a.equals(b)) ? Boolean.TRUE : Boolean.FALSE;
       }
    };
 
    /** A CSV table as a list of rows, each a list of its fields. */
    public static final Procedure list$Mnfrom$Mncsv$Mntable = new Procedure() {
       public Object apply1(Object text) {
-         Pair table = new Pair(null, LList.Empty), lastRow = table;
+         Pair table = LList.list1(null), lastRow = table;
          for (String line : text.toString().split("\r?\n")) {
-            if (line.isEmpty()) continue;
-            Pair row = new Pair(null, LList.Empty), last = row;
-            for (String field : line.split(",", -1)) {
-               last.cdr = LList.list1(field);
-               last = (Pair)last.cdr;
-            }
-            lastRow.cdr = LList.list1(row.cdr);
-            lastRow = (Pair)lastRow.cdr;
+            Pair row = LList.list1(null), last = row;
+            for (String field : line.split(",", -1)) last = (Pair)(last.cdr = LList.list1(field));
+            if (!line.isEmpty()) lastRow = (Pair)(lastRow.cdr = LList.list1(row.cdr));
          }
          return table.cdr;
       }
@@ -79,12 +72,31 @@ public class runtime {
       return $Stthis$Mnform$St.global$Mnvar$Mnenvironment.getOrDefault(name, defaultValue);
    }
 
-   public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) throws Throwable {
-      return invoke(component, propertyName, LList.list1(value), LList.list1(type));
+   public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) {
+      return callComponentMethod(component, propertyName, LList.list1(value), LList.list1(type));
    }
 
-   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
-      return invoke(componentName, methodName, args, types);
+   /** Calls the method of that name on the component, given or bound under its name. */
+   public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) {
+      Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol)component) : component;
+      Object[] values = coerce(args, types, methodName);
+      for (Method method : target.getClass().getMethods()) {
+         if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
+            for (int i = 0; i < values.length; i++) {
+               if (method.getParameterTypes()[i] == int.class) values[i] = ((Number)values[i]).intValue();
+               if (method.getParameterTypes()[i] == float.class) values[i] = ((Number)values[i]).floatValue();
+            }
+            try {
+               Object result = method.invoke(target, values);
+               return result == null ? Values.empty : result;
+            } catch (InvocationTargetException e) {
+               throw e.getCause() instanceof RuntimeException ? (RuntimeException)e.getCause() : new RuntimeException(e.getCause());
+            } catch (IllegalAccessException e) {
+               throw new RuntimeException(e);
+            }
+         }
+      }
+      return signalRuntimeError("No method " + methodName + " in " + component, "Runtime error");
    }
 
    public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
@@ -96,19 +108,15 @@ public class runtime {
    }
 
    public static String getDisplayRepresentation(Object value) {
-      if (value instanceof Number && ((Number)value).doubleValue() == ((Number)value).longValue()) {
-         return String.valueOf(((Number)value).longValue());
-      }
-      return String.valueOf(value);
+      boolean whole = value instanceof Number && ((Number)value).doubleValue() == ((Number)value).longValue();
+      return whole ? String.valueOf(((Number)value).longValue()) : String.valueOf(value);
    }
 
    public static Object yailForEach(Object procedure, Object list) throws Throwable {
       if (!(list instanceof LList)) {
-         signalRuntimeError("The second argument to foreach is not a list: " + getDisplayRepresentation(list), "Bad list argument to foreach");
+         signalRuntimeError("The second argument to foreach is not a list", "Bad list argument to foreach");
       }
-      for (Object item : (LList)list) {
-         ((Procedure)procedure).apply1(item);
-      }
+      for (Object item : (LList)list) ((Procedure)procedure).apply1(item);
       return Values.empty;
    }
 
@@ -116,36 +124,12 @@ public class runtime {
    public static Object processOrDelayed$V(Object[] delayed) throws Throwable {
       for (Object test : delayed) {
          Object value = ((Procedure)test).apply0();
-         if (value != Boolean.FALSE) {
-            return value;
-         }
+         if (value != Boolean.FALSE) return value;
       }
       return Boolean.FALSE;
    }
 
-   // Calls the component's method of that name, the component given or bound under its name.
-   static Object invoke(Object component, Object methodName, Object args, Object types) throws Throwable {
-      Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol)component) : component;
-      Object[] values = coerce(args, types, methodName);
-      for (Method method : target.getClass().getMethods()) {
-         if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
-            Class<?>[] parameters = method.getParameterTypes();
-            for (int i = 0; i < values.length; i++) {
-               if (values[i] instanceof Number && parameters[i] == int.class) values[i] = ((Number)values[i]).intValue();
-               if (values[i] instanceof Number && parameters[i] == float.class) values[i] = ((Number)values[i]).floatValue();
-            }
-            try {
-               Object result = method.invoke(target, values);
-               return result == null ? Values.empty : result;
-            } catch (InvocationTargetException e) {
-               throw e.getCause();
-            }
-         }
-      }
-      return signalRuntimeError("No method " + methodName + " in " + component, "Runtime error");
-   }
-
-   // Coerces each argument to its type (number, text or boolean, else as given); one that won't is an error.
+   // Each argument takes its type: number, text or boolean, else as given; one that won't is an error.
    static Object[] coerce(Object args, Object types, Object name) {
       Object[] values = new Object[((LList)args).size()];
       Iterator<Object> typeList = ((LList)types).iterator();
@@ -165,7 +149,7 @@ public class runtime {
             value = null;
          }
          if (value == null) {
-            signalRuntimeError("The operation " + name + " cannot accept the argument " + getDisplayRepresentation(arg) + " as a " + type, "Bad arguments to " + name);
+            signalRuntimeError("The operation " + name + " cannot accept the argument " + getDisplayRepresentation(arg) + " as a " + type, "Bad arguments");
          }
          values[i++] = value;
       }

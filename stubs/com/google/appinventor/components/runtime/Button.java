@@ -18,14 +18,11 @@ public class Button extends Label {
       view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
    }
 
-   /** In pixels; -1 leaves the size to the content and -2 fills the form. */
-   public void Width(int width) {
-      view.getLayoutParams().width = width == -1 ? -2 : width == -2 ? -1 : width;
-      view.requestLayout();
+   public void Width(int pixels) {
+      view.getLayoutParams().width = pixels;
    }
 
-   public void Height(int height) {
-      view.getLayoutParams().height = height == -1 ? -2 : height == -2 ? -1 : height;
-      view.requestLayout();
+   public void Height(int pixels) {
+      view.getLayoutParams().height = pixels;
    }
 }
