@@ -609,15 +609,15 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(button, Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, Boolean.FALSE), Lit50);
    }
 
-   public Object Screen1$Initialize() throws Throwable {
+   public Object Screen1$Initialize() {
       return runtime.callComponentMethod(Lit0, Lit52, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, Boolean.FALSE)), LList.list1(Lit2));
    }
 
-   public Object Screen1$PermissionGranted(Object permissionName) throws Throwable {
+   public Object Screen1$PermissionGranted(Object permissionName) {
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Boolean.TRUE, Lit56);
    }
 
-   public Object Screen1$BackPressed() throws Throwable {
+   public Object Screen1$BackPressed() {
       Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, Boolean.FALSE));
       LList.chain4(args, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, Boolean.FALSE));
       return runtime.callComponentMethod(Lit58, Lit59, args, Lit641);
@@ -675,7 +675,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Lit73, Lit50);
    }
 
-   public Object Button_Settings$Click() throws Throwable {
+   public Object Button_Settings$Click() {
       return runtime.callComponentMethod(Lit74, Lit75, LList.Empty, LList.Empty);
    }
 
@@ -719,7 +719,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit81, Lit72, Lit73, Lit50);
    }
 
-   public Object Button_Connection$Click() throws Throwable {
+   public Object Button_Connection$Click() {
       return runtime.callComponentMethod(Lit82, Lit75, LList.Empty, LList.Empty);
    }
 
@@ -763,7 +763,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit83, Lit72, Lit73, Lit50);
    }
 
-   public Object Button_Update$Click() throws Throwable {
+   public Object Button_Update$Click() {
       return runtime.callComponentMethod(Lit84, Lit85, LList.Empty, LList.Empty);
    }
 
@@ -803,7 +803,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit72, Lit73, Lit50);
    }
 
-   public Object Button1$Click() throws Throwable {
+   public Object Button1$Click() {
       return runtime.callComponentMethod(Lit87, Lit75, LList.Empty, LList.Empty);
    }
 
@@ -851,7 +851,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit89, Lit72, Lit73, Lit50);
    }
 
-   public Object Button2$Click() throws Throwable {
+   public Object Button2$Click() {
       return runtime.callComponentMethod(Lit90, Lit75, LList.Empty, LList.Empty);
    }
 
@@ -899,7 +899,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit72, Lit73, Lit50);
    }
 
-   public Object Button3$Click() throws Throwable {
+   public Object Button3$Click() {
       return runtime.callComponentMethod(Lit92, Lit75, LList.Empty, LList.Empty);
    }
 
@@ -947,7 +947,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit93, Lit72, Lit73, Lit50);
    }
 
-   public Object Button4$Click() throws Throwable {
+   public Object Button4$Click() {
       return runtime.callComponentMethod(Lit94, Lit75, LList.Empty, LList.Empty);
    }
 
@@ -995,7 +995,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit72, Lit73, Lit50);
    }
 
-   public Object Button5$Click() throws Throwable {
+   public Object Button5$Click() {
       return runtime.callComponentMethod(Lit96, Lit75, LList.Empty, LList.Empty);
    }
 
@@ -1043,7 +1043,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit72, Lit73, Lit50);
    }
 
-   public Object Button_Aplicativos$Click() throws Throwable {
+   public Object Button_Aplicativos$Click() {
       return runtime.callComponentMethod(Lit98, Lit75, LList.Empty, LList.Empty);
    }
 
@@ -1071,16 +1071,16 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit38, Lit50);
    }
 
-   public Object Clock1$Timer() throws Throwable {
+   public Object Clock1$Timer() {
       return runtime.setAndCoerceProperty$Ex(Lit62, Lit63, runtime.callComponentMethod(Lit104, Lit108, LList.list1(runtime.callComponentMethod(Lit104, Lit106, LList.Empty, LList.Empty)), LList.list1(Lit107)), Lit2);
    }
 
-   public Object Network1$OnConnect() throws Throwable {
+   public Object Network1$OnConnect() {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, Boolean.FALSE), Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, Boolean.FALSE), Lit50);
    }
 
-   public Object Network1$OnDisconnect() throws Throwable {
+   public Object Network1$OnDisconnect() {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, Boolean.FALSE), Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit51, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, Boolean.FALSE), Lit50);
    }
@@ -1093,7 +1093,7 @@ public class Screen1 extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Boolean.FALSE, Lit56);
    }
 
-   public Object Clock2$Timer() throws Throwable {
+   public Object Clock2$Timer() {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Boolean.FALSE, Lit56);
       return runtime.callComponentMethod(Lit84, Lit85, LList.Empty, LList.Empty);
    }
@@ -1102,11 +1102,11 @@ public class Screen1 extends Form {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE)), Lit627, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
-   public Object Download1$DownloadProgress(Object percent) throws Throwable {
+   public Object Download1$DownloadProgress(Object percent) {
       return runtime.setAndCoerceProperty$Ex(Lit102, Lit118, percent, Lit50);
    }
 
-   public Object Download1$DownloadComplete(Object url, Object path, Object successful) throws Throwable {
+   public Object Download1$DownloadComplete(Object url, Object path, Object successful) {
       if (successful == Boolean.FALSE) {
          return Values.empty;
       }
