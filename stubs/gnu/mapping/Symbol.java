@@ -5,7 +5,6 @@ public class Symbol {
    final String name;
 
    public Symbol(String name) { this.name = name; }
-   public String getName() { return name; }
    public String toString() { return name; }
    public int hashCode() { return name.hashCode(); }
    public boolean equals(Object other) { return other instanceof Symbol && ((Symbol)other).name.equals(name); }
