@@ -1058,12 +1058,8 @@ public class Screen1$frame extends ModuleBody {
       // superclass.
       default:
          return super.match1(proc, value1, context);
-      // Selector 15 accepts only a Screen1 instance as its argument.
+      // Selector 15 takes the exception to process, of any type.
       case 15:
-         if (!(value1 instanceof Screen1)) {
-            return -786431;
-         }
-
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -1383,8 +1379,8 @@ public class Screen1$frame extends ModuleBody {
    /**
     * Four-argument matches. For 16 and 17 each argument is checked in order and stored only once
     * it passes, so the first failing position decides the returned code. For example, a non-String
-    * third argument returns -786429 with value1 and value2 already stored. Selector 17 leaves its
-    * fourth argument unchecked.
+    * third argument returns -786429 with value1 and value2 already stored. Selector 17 checks only
+    * its first two arguments; apply4 casts its fourth.
     */
    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
       switch(proc.selector) {
@@ -1397,12 +1393,12 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 16:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -1412,7 +1408,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1421,20 +1417,16 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 17:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          context.value4 = value4;
          context.proc = proc;

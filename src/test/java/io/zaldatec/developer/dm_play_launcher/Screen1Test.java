@@ -55,7 +55,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void buttons_startTheirActivities() {
+   public void buttons_startTheirActivities() throws Throwable {
       Screen1 screen = start();
       String[][] expected = {{"Button_Settings", "android.settings.SETTINGS", null},
             {"Button_Connection", "android.settings.WIFI_SETTINGS", null}, {"Button_Aplicativos", "android.intent.action.ALL_APPS", null},
@@ -66,6 +66,12 @@ public class Screen1Test {
          assertEquals(button[1], started.getAction());
          assertEquals(button[2], started.getPackage());
       }
+      Object settings = screen.lookupInFormEnvironment(new SimpleSymbol("Button_Settings"));
+      new ModuleMethod(screen.frame, 16, "dispatchEvent", 16388).apply4(settings, "Button_Settings", "Click", new Object[0]);
+      assertEquals("android.settings.SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+      new ModuleMethod(screen.frame, 17, "dispatchGenericEvent", 16388).apply4(settings, "Click", true, new Object[0]);
+      new ModuleMethod(screen.frame, 15, "processException", 4097).apply1(new RuntimeException("lost"));
+      assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
    }
 
    @Test
