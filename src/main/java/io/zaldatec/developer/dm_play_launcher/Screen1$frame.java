@@ -1081,8 +1081,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 6:
-         Screen1 lookupScreen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg;
@@ -1090,10 +1088,8 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 8:
-         Screen1 boundScreen = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -1103,7 +1099,7 @@ public class Screen1$frame extends ModuleBody {
 
          // Returns the shared Boolean constants, because code in this class, such as the
          // generic-event flag below, tests falsity by identity against Boolean.FALSE.
-         return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 13:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -1301,8 +1297,6 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 5:
-         Screen1 formScreen = this.$main;
-
          Symbol formSymbol;
          try {
             formSymbol = (Symbol)arg1;
@@ -1310,11 +1304,9 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         formScreen.addToFormEnvironment(formSymbol, arg2);
+         this.$main.addToFormEnvironment(formSymbol, arg2);
          return Values.empty;
       case 6:
-         Screen1 lookupScreen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -1322,11 +1314,8 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         Object defaultValue = arg2;
-         return lookupScreen.lookupInFormEnvironment(lookupSymbol, defaultValue);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 9:
-         Screen1 globalScreen = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -1334,7 +1323,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 10:
          this.$main.addToEvents(arg1, arg2);
@@ -1455,16 +1444,12 @@ public class Screen1$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 16:
-         Screen1 eventScreen = this.$main;
-
-         Component castComponent;
+         Component eventComponent;
          try {
-            castComponent = (Component)arg1;
+            eventComponent = (Component)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
          }
-
-         Component eventComponent = castComponent;
 
          String componentName;
          try {
@@ -1491,10 +1476,8 @@ public class Screen1$frame extends ModuleBody {
 
          // The result is boxed to the shared Boolean constants, as in the one-argument bound
          // check.
-         return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 17:
-         Screen1 genericScreen = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)arg1;
@@ -1509,11 +1492,6 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         // Scheme truthiness: every value except Boolean.FALSE counts as true, so null, an Integer
-         // 0, or a Boolean false instance other than the shared Boolean.FALSE constant all set the
-         // flag to true, because the test is by identity.
-         Object notAlreadyHandled = arg3 != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
-
          Object[] genericArgs;
          try {
             // As in dispatchEvent, only a Java Object[] or null gets past this cast.
@@ -1522,10 +1500,10 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
          }
 
-         // The same identity test turns the flag back into a Java boolean; since the flag only
-         // ever holds one of the two shared constants, this is true exactly when notAlreadyHandled
-         // is Boolean.TRUE.
-         genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled != Boolean.FALSE, genericArgs);
+         // Scheme truthiness: every value except Boolean.FALSE counts as true, so null, an Integer
+         // 0, or a Boolean false instance other than the shared Boolean.FALSE constant all set the
+         // flag to true, because the test is by identity.
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, arg3 != Boolean.FALSE, genericArgs);
          return Values.empty;
       case 184:
          return this.$main.Web_Update_Versao$GotText(arg1, arg2, arg3, arg4);
