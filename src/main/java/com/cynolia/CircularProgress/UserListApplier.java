@@ -3,15 +3,15 @@ package com.cynolia.CircularProgress;
 import java.util.Arrays;
 
 // Applies the user list on the UI thread: the app's user is the third part of its package name.
-final class UserListApplier implements java.lang.Runnable
+final class UserListApplier implements Runnable
 {
     final UserListLoader loader;
     final String names;
 
-    UserListApplier(UserListLoader userlistloader, String s)
+    UserListApplier(UserListLoader loader, String names)
     {
-        loader = userlistloader;
-        names = s;
+        this.loader = loader;
+        this.names = names;
     }
 
     public final void run()
